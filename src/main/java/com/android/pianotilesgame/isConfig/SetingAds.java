@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class SetingAds {
     //DATA JSON ONLINE
-    public static final String URL_DATA = "http://studio.example/data/config.json";
+    public static final String URL_DATA = "https://studio.example/data/config.json";
 
     //STATUS
     public static Boolean REMOTE_ADS = true;
@@ -21,7 +21,7 @@ public class SetingAds {
     public static String PESAN = "";
     public static String PRIVACY_POLICY = "https://studio.example/privacy-policy/";
     public static String INTER = "YOUR_ADMOB_INTERSTITIAL_ID";
-    public static String NATIV = "ca-app-pub-3940256099942544/2247696110x";
+    public static String NATIV = "ca-app-pub-3940256099942544/2247696110";
     public static String OPENAD = "YOUR_ADMOB_APP_OPEN_ID";
     public static String REWARD_VIDEO = "YOUR_ADMOB_REWARDED_ID";
 
